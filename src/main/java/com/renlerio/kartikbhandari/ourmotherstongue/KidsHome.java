@@ -1,0 +1,75 @@
+package com.renlerio.kartikbhandari.ourmotherstongue;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Kids entry screen with four language buttons. Each button plays a short spoken clip and opens
+ * that language's splash screen.
+ */
+public class KidsHome extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kids_home);
+
+        // Each player is created once here and reused for every tap on its button. Calling start()
+        // after a clip has finished replays it from the beginning.
+        final MediaPlayer forMiwok = MediaPlayer.create(this, R.raw.soundlearnmiwok);
+        TextView miwokView = (TextView) findViewById(R.id.kidsLearningMiwok);
+        final TextView miwokCheck = (TextView) findViewById(R.id.kidsLearningMiwok);
+        miwokView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The target class names are not spelled alike across the four buttons, so copy
+                // them exactly as declared.
+                Intent intent = new Intent(KidsHome.this, SpashForKidsLanguage_1_Home.class);
+                // The clip starts before the new screen opens, and nothing in this class stops it,
+                // so it keeps playing over the splash.
+                forMiwok.start();
+                startActivity(intent);
+            }
+        });
+
+        TextView hindiView = (TextView) findViewById(R.id.kidsLearningHindi);
+        final MediaPlayer forHindi = MediaPlayer.create(this, R.raw.soundlearnhindi);
+        final TextView hindiCheck = (TextView) findViewById(R.id.kidsLearningHindi);
+        hindiView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(KidsHome.this, SplashForKidsLanguage_2_Home.class);
+                forHindi.start();
+                startActivity(intent);
+            }
+        });
+
+        TextView l3View = (TextView) findViewById(R.id.kidsLearningL3);
+        final MediaPlayer forL3 = MediaPlayer.create(this, R.raw.soundlearnfrench);
+        final TextView l3Check = (TextView) findViewById(R.id.kidsLearningL3);
+        l3View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(KidsHome.this, SpashForKidsLanguage_3_Home.class);
+                forL3.start();
+                startActivity(intent);
+            }
+        });
+
+        TextView l4View = (TextView) findViewById(R.id.kidsLearningL4);
+        final MediaPlayer forGreek = MediaPlayer.create(this, R.raw.soundlearngree);
+        final TextView l4Check = (TextView) findViewById(R.id.kidsLearningL4);
+        l4View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(KidsHome.this, SpashForKids_L4_Home.class);
+                forGreek.start();
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,72 @@
+package com.renlerio.kartikbhandari.ourmotherstongue;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+/**
+ * Kids colour list. Its entries match L2_Colors and only the background colour resource differs,
+ * so any word or clip edit must be made in both.
+ */
+public class L2_Kids_Colors extends AppCompatActivity {
+
+    private MediaPlayer mMediaPlayer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.word_list);
+
+
+        final ArrayList<Word> words = new ArrayList<Word>();
+        // The order here is the display order and the click lookup order.
+        words.add(new Word("red", "laal",
+                R.drawable.color_red, R.raw.laal));
+        words.add(new Word("mustard yellow", "sarason peela",
+                R.drawable.color_mustard_yellow, R.raw.sarsonpeela));
+        words.add(new Word("dusty yellow", "dhooladaar peela",
+                R.drawable.color_dusty_yellow, R.raw.dholadarpeela));
+        words.add(new Word("green", "hara",
+                R.drawable.color_green, R.raw.haarra));
+        words.add(new Word("brown", "bhoora",
+                R.drawable.color_brown, R.raw.bhoora));
+        words.add(new Word("gray", "dhoosar",
+                R.drawable.color_gray, R.raw.dhoosar));
+        words.add(new Word("black", "kaalee",
+                R.drawable.color_black, R.raw.kaala));
+        words.add(new Word("white", "saphed",
+                R.drawable.color_white, R.raw.saphad));
+
+
+        WordAdapter adapter = new WordAdapter(this, words, R.color.kidshindicolors);
+
+
+        ListView listView = (ListView) findViewById(R.id.list);
+
+        listView.setAdapter(adapter);
+
+
+        // sound on click
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+
+                // The position indexes the same list given to the adapter. Position 7 is "white"
+                // and plays R.raw.saphad.
+                Word word = words.get(position);
+
+                // A new player is made on every tap, and the field holds only the latest one.
+                mMediaPlayer = MediaPlayer.create(L2_Kids_Colors.this, word.getAudioResourceId());
+
+                mMediaPlayer.start();
+
+            }
+        });
+    }
+}

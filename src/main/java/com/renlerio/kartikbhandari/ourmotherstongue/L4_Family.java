@@ -1,0 +1,53 @@
+package com.renlerio.kartikbhandari.ourmotherstongue;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+/**
+ * Screen listing family words with their pronunciation, picture and recording. The rows are tinted
+ * with the greek_family color.
+ */
+public class L4_Family extends AppCompatActivity{
+
+    private MediaPlayer mMediaPlayer;
+
+    @Override
+    protected void onCreate(Bundle sI){
+        super.onCreate(sI);
+        setContentView(R.layout.word_list);
+        // Final so the click listener below can read it. The order of the adds is the display
+        // order, and click positions index straight into this list.
+        final ArrayList <Word> words = new ArrayList<Word>();
+        words.add(new Word("father", "pate'ras", R.drawable.family_father, R.raw.greek_father));
+        words.add(new Word("mother", "mite'ra", R.drawable.family_mother, R.raw.greek_mother));
+        words.add(new Word("son", "yio's", R.drawable.family_son, R.raw.greek_son));
+        words.add(new Word("daughter", "ko'ri", R.drawable.family_daughter, R.raw.greek_daughter));
+        words.add(new Word("older brother", "megaly'teros aderfo's", R.drawable.family_older_brother, R.raw.greek_oldbro));
+        words.add(new Word("younger brother", "neo'teros aderfo's", R.drawable.family_younger_brother, R.raw.greek_youngbro));
+        words.add(new Word("older sister", "megaly'teri aderfi' ", R.drawable.family_older_sister, R.raw.greek_oldsis));
+        words.add(new Word("younger sister", "mikro'teri aderfi' ", R.drawable.family_younger_sister, R.raw.greek_youngsis));
+        words.add(new Word("grandmother ", "giagia' ", R.drawable.family_grandmother, R.raw.greek_grandmother));
+        words.add(new Word("grandfather", "pappou's", R.drawable.family_grandfather, R.raw.greek_grandfather));
+        WordAdapter adapter = new WordAdapter(this, words, R.color.greek_family);
+        ListView listView = (ListView) findViewById(R.id.list);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                // Position i equals the list index because the adapter was built from this same
+                // list.
+                Word word = words.get(i);
+                // Each tap creates a new player for the tapped word's recording and replaces the
+                // field's reference.
+                mMediaPlayer = MediaPlayer.create(L4_Family.this,word.getAudioResourceId());
+                mMediaPlayer.start();
+            }
+        });
+    }
+}

@@ -1,0 +1,32 @@
+package com.renlerio.kartikbhandari.ourmotherstongue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+public class Language4_Information extends AppCompatActivity {
+
+    //Go back to the home page of Language4
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_language4__information);
+
+
+        TextView newLayout_2 = (TextView)findViewById(R.id.directiontolanguage4_LeaderGreek);
+
+        newLayout_2.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // This page is not finished and no intent flags are set, so how the back stack
+                // treats the home page follows its launch mode.
+                Intent intent= new Intent(Language4_Information.this,Language4_Home.class);
+                startActivity(intent);
+
+            }
+        });
+    }
+}

@@ -1,0 +1,47 @@
+package com.renlerio.kartikbhandari.ourmotherstongue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+   // The main page in Seniors Mode for Language4
+public class Language4_Reception extends AppCompatActivity {
+
+    //Direct to the various sections
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_language4__reception);
+
+
+        // Both entries are plain TextViews made clickable; informationL4 and learnL4 must exist in
+        // activity_language4__reception.
+        TextView newLayout_2 = (TextView)findViewById(R.id.informationL4);
+
+        newLayout_2.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Intent intent= new Intent(Language4_Reception.this,Language4_Information.class);
+                startActivity(intent);
+
+            }
+        });
+
+        TextView newLayout_3 = (TextView)findViewById(R.id.learnL4);
+
+        newLayout_3.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // Unlike the splash screens, this page is not finished, so Back from the home page
+                // returns here.
+                Intent intent= new Intent(Language4_Reception.this,Language4_Home.class);
+                startActivity(intent);
+
+            }
+        });
+    }
+}
