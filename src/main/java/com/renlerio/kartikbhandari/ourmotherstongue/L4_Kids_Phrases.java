@@ -31,9 +31,9 @@ public class L4_Kids_Phrases extends AppCompatActivity{
         words.add(new Word("Are you coming?","Erchesai ?", R.raw.greek_areyoucoming));
         words.add(new Word("Yes, I’m coming.","nai e'rchomai", R.raw.greek_yesimcoming));
         words.add(new Word("I’m coming.","Erchomai", R.raw.greek_imcoming));
-        // These last two rows use different audio resources from L4_Phrases for the same phrases.
-        words.add((new Word("Let’s go.","pa'me",R.raw.athha)));
-        words.add(new Word("Come here.","e'la edo' ", R.raw.nao));
+        // These last two rows use the greekletsgo and greekcomehere recordings, as L4_Phrases does.
+        words.add((new Word("Let’s go.","pa'me",R.raw.greekletsgo)));
+        words.add(new Word("Come here.","e'la edo' ", R.raw.greekcomehere));
         WordAdapter adapter = new WordAdapter(this,words,R.color.kidsgreekphrases);
         ListView listView = (ListView)findViewById(R.id.list);
         listView.setAdapter(adapter);

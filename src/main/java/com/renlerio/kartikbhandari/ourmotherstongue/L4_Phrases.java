@@ -31,8 +31,8 @@ public class L4_Phrases extends AppCompatActivity{
         words.add(new Word("Are you coming?","Erchesai ?", R.raw.greek_areyoucoming));
         words.add(new Word("Yes, I’m coming.","nai e'rchomai", R.raw.greek_yesimcoming));
         words.add(new Word("I’m coming.","Erchomai", R.raw.greek_imcoming));
-        // These two rows use the greekletsgo and greekcomehere recordings, unlike the kids'
-        // screen.
+        // These two rows use the greekletsgo and greekcomehere recordings, as the kids' screen
+        // does.
         words.add((new Word("Let’s go.","pa'me",R.raw.greekletsgo)));
         words.add(new Word("Come here.","e'la edo' ", R.raw.greekcomehere));
         WordAdapter adapter = new WordAdapter(this,words,R.color.greek_phrases);
