@@ -4,9 +4,10 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.ListView;
 
 import org.junit.Test;
+
+import java.util.List;
 
 public class KidsModeTest extends ScreenTest {
 
@@ -58,17 +59,11 @@ public class KidsModeTest extends ScreenTest {
         for (int n = 0; n < 4; n++) {
             Activity home = open(HOMES[n].asSubclass(Activity.class));
             for (int topic = 0; topic < 4; topic++) {
-                checkList(tap(home, TOPICS[n][topic], LISTS[n][topic]), topic, COLORS[n][topic]);
+                List<Integer> clips = checkList(tap(home, TOPICS[n][topic], LISTS[n][topic]), topic, COLORS[n][topic]);
+                if (LISTS[n][topic] == L4_Kids_Phrases.class) {
+                    assertEquals("Let’s go. plays the Greek clip", R.raw.greekletsgo, (int) clips.get(8));
+                }
             }
         }
-    }
-
-    @Test
-    public void greekPhrasesForKidsPlayTheGreekClips() throws Exception {
-        Activity phrases = tap(open(Kids_Language4_Home.class), R.id.L4_phrasesTakingToLanguage4Phrases,
-                L4_Kids_Phrases.class);
-        ListView list = (ListView) phrases.findViewById(R.id.list);
-        list.performItemClick(list.getAdapter().getView(8, null, list), 8, 8);
-        assertEquals(asList(R.raw.greekletsgo), played());
     }
 }

@@ -102,11 +102,12 @@ public abstract class ScreenTest {
     /**
      * A word list of a topic: one row per word with the translation, the English, the picture
      * (hidden for phrases) and the screen's colour; a tap on a row plays that row's own clip.
+     * Gives the clips played, in row order.
      */
-    void checkList(Activity screen, int topic, int colorId) {
+    List<Integer> checkList(Activity screen, int topic, int colorId) {
         ListView list = (ListView) screen.findViewById(R.id.list);
         assertEquals(ROWS[topic], list.getCount());
-        HashSet<Integer> clips = new HashSet<Integer>();
+        List<Integer> clips = new ArrayList<Integer>();
         for (int i = 0; i < list.getCount(); i++) {
             Word word = (Word) list.getItemAtPosition(i);
             View row = list.getAdapter().getView(i, null, list);
@@ -129,7 +130,8 @@ public abstract class ScreenTest {
             assertEquals(word.getAudioResourceId(), (int) tapped.get(0));
             clips.add(tapped.get(0));
         }
-        assertEquals("each row has its own clip", ROWS[topic], clips.size());
+        assertEquals("each row has its own clip", ROWS[topic], new HashSet<Integer>(clips).size());
+        return clips;
     }
 
     static String text(View row, int id) {
