@@ -41,9 +41,17 @@ public class KidsModeTest extends ScreenTest {
             {R.color.kidsfrenchnumbers, R.color.kidsfrenchcolors, R.color.kidsfrenchphrases, R.color.kidsfrenchfamily},
             {R.color.kidsgreeknumbers, R.color.kidsgreekcolors, R.color.kidsgreekphrases, R.color.kidsgreekfamily}};
 
+    /** Kids mode, chosen from the launcher screen, its clip already heard. */
+    Activity kidsHome() throws Exception {
+        Activity splash = tap(modeChoice(), R.id.kidsSpalshScreen, SplashForKids.class);
+        Activity kidsHome = waitSplash(splash, 1000, KidsHome.class);
+        played();
+        return kidsHome;
+    }
+
     @Test
     public void kidsModeLeadsFromTheSplashToEachLanguagesTopics() throws Exception {
-        Activity kidsHome = waitSplash(open(SplashForKids.class), 1000, KidsHome.class);
+        Activity kidsHome = kidsHome();
         for (int n = 0; n < 4; n++) {
             Activity splash = tap(kidsHome, BUTTONS[n], SPLASHES[n]);
             assertEquals(asList(CLIPS[n]), played());
@@ -56,8 +64,10 @@ public class KidsModeTest extends ScreenTest {
 
     @Test
     public void everyKidsListShowsItsWordsAndPlaysTheTappedOne() throws Exception {
+        Activity kidsHome = kidsHome();
         for (int n = 0; n < 4; n++) {
-            Activity home = open(HOMES[n].asSubclass(Activity.class));
+            Activity home = waitSplash(tap(kidsHome, BUTTONS[n], SPLASHES[n]), DELAYS[n], HOMES[n]);
+            played();
             for (int topic = 0; topic < 4; topic++) {
                 List<Integer> clips = checkList(tap(home, TOPICS[n][topic], LISTS[n][topic]), topic, COLORS[n][topic]);
                 if (LISTS[n][topic] == L4_Kids_Phrases.class) {

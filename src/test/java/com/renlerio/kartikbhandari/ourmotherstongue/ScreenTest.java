@@ -86,6 +86,11 @@ public abstract class ScreenTest {
         return next;
     }
 
+    /** The mode choice, reached from the launcher screen once its splash is over. */
+    static Activity modeChoice() throws Exception {
+        return waitSplash(open(MainActivity.class), 1590, WallpaperOpeningApp.class);
+    }
+
     /** The clips started since the last call. */
     List<Integer> played() {
         List<Integer> clips = new ArrayList<Integer>();

@@ -36,10 +36,16 @@ public class SeniorModeTest extends ScreenTest {
             {R.color.french_numbers, R.color.french_colors, R.color.french_phrases, R.color.category_family},
             {R.color.greek_numbers, R.color.greek_colors, R.color.greek_phrases, R.color.greek_family}};
 
+    /** Senior mode, chosen from the launcher screen, its clip already heard. */
+    Activity welcome() throws Exception {
+        Activity welcome = tap(modeChoice(), R.id.welcomeScreen, WelcomeScreen.class);
+        played();
+        return welcome;
+    }
+
     @Test
     public void welcomeScreenOpensEachLanguagesReception() throws Exception {
-        Activity choice = open(WallpaperOpeningApp.class);
-        Activity welcome = tap(choice, R.id.welcomeScreen, WelcomeScreen.class);
+        Activity welcome = welcome();
         for (int n = 0; n < 4; n++) {
             tap(welcome, CHOICES[n], RECEPTIONS[n]);
         }
@@ -47,8 +53,9 @@ public class SeniorModeTest extends ScreenTest {
 
     @Test
     public void receptionLeadsThroughInformationOrStraightToTheTopics() throws Exception {
+        Activity welcome = welcome();
         for (int n = 0; n < 4; n++) {
-            Activity reception = open(RECEPTIONS[n].asSubclass(Activity.class));
+            Activity reception = tap(welcome, CHOICES[n], RECEPTIONS[n]);
             Activity information = tap(reception, RECEPTION_VIEWS[n][0], INFORMATIONS[n]);
             tap(information, INFORMATION_LINKS[n], HOMES[n]);
             Activity home = tap(reception, RECEPTION_VIEWS[n][1], HOMES[n]);
@@ -60,8 +67,9 @@ public class SeniorModeTest extends ScreenTest {
 
     @Test
     public void everySeniorListShowsItsWordsAndPlaysTheTappedOne() throws Exception {
+        Activity welcome = welcome();
         for (int n = 0; n < 4; n++) {
-            Activity home = open(HOMES[n].asSubclass(Activity.class));
+            Activity home = tap(tap(welcome, CHOICES[n], RECEPTIONS[n]), RECEPTION_VIEWS[n][1], HOMES[n]);
             for (int topic = 0; topic < 4; topic++) {
                 checkList(tap(home, TOPICS[n][topic], LISTS[n][topic]), topic, COLORS[n][topic]);
             }

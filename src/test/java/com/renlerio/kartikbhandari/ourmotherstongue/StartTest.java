@@ -19,7 +19,7 @@ public class StartTest extends ScreenTest {
 
     @Test
     public void modeChoiceOpensSeniorOrKidsModeWithItsClip() throws Exception {
-        Activity choice = waitSplash(open(MainActivity.class), 1590, WallpaperOpeningApp.class);
+        Activity choice = modeChoice();
 
         tap(choice, R.id.welcomeScreen, WelcomeScreen.class);
         assertEquals(asList(R.raw.soundwelcomeseniors), played());
