@@ -42,10 +42,21 @@ public class L1_Family extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 Word word = words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // A new player is made on every tap, and the field holds only the latest one.
                 mMediaPlayer = MediaPlayer.create(L1_Family.this, word.getAudioResourceId());
                 mMediaPlayer.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

@@ -63,6 +63,9 @@ public class L2_Colors extends AppCompatActivity {
                 // the list is never changed after setup. Position 3 is "green".
                 Word word = words.get(position);
 
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // A new player is made on every tap from the word's clip, and the field keeps only
                 // the latest one.
                 mMediaPlayer = MediaPlayer.create(L2_Colors.this, word.getAudioResourceId());
@@ -72,5 +75,13 @@ public class L2_Colors extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

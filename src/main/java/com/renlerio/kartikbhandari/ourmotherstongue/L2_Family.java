@@ -66,6 +66,9 @@ public class L2_Family extends AppCompatActivity {
                 // Position 9 is "grandfather".
                 Word word = words.get(position);
 
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // A new player is made on every tap, and the field holds only the latest one.
                 mMediaPlayer = MediaPlayer.create(L2_Family.this, word.getAudioResourceId());
 
@@ -73,5 +76,13 @@ public class L2_Family extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

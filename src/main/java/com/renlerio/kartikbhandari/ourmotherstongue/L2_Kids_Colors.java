@@ -61,6 +61,9 @@ public class L2_Kids_Colors extends AppCompatActivity {
                 // and plays R.raw.saphad.
                 Word word = words.get(position);
 
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // A new player is made on every tap, and the field holds only the latest one.
                 mMediaPlayer = MediaPlayer.create(L2_Kids_Colors.this, word.getAudioResourceId());
 
@@ -68,5 +71,13 @@ public class L2_Kids_Colors extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

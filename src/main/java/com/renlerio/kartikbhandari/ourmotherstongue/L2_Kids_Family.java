@@ -63,6 +63,9 @@ public class L2_Kids_Family extends AppCompatActivity {
                 // brother" and plays R.raw.badabhai.
                 Word word = words.get(position);
 
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // A new player is made on every tap, and the field holds only the latest one.
                 mMediaPlayer = MediaPlayer.create(L2_Kids_Family.this, word.getAudioResourceId());
 
@@ -70,5 +73,13 @@ public class L2_Kids_Family extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

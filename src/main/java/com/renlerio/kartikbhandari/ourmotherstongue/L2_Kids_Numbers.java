@@ -50,6 +50,9 @@ public class L2_Kids_Numbers extends AppCompatActivity {
                 // For example, position 4 gives "five" and plays R.raw.pannch.
                 Word word = words.get(position);
 
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // A new player is made on every tap, and the field holds only the latest one.
                 mMediaPlayer = MediaPlayer.create(L2_Kids_Numbers.this, word.getAudioResourceId());
 
@@ -60,4 +63,11 @@ public class L2_Kids_Numbers extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
+    }
 }

@@ -53,6 +53,9 @@ public class L2_Kids_Phrases extends AppCompatActivity {
                 // here." and plays R.raw.hindiphrase10th.
                 Word word = words.get(position);
 
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // A new player is made on every tap, and the field holds only the latest one.
                 mMediaPlayer = MediaPlayer.create(L2_Kids_Phrases.this, word.getAudioResourceId());
 
@@ -61,5 +64,13 @@ public class L2_Kids_Phrases extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

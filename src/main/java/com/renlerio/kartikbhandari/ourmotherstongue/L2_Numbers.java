@@ -48,6 +48,9 @@ public class L2_Numbers extends AppCompatActivity{
 
                 // i is the tapped row's position, counted from zero in add order.
                 Word word= words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // Each tap creates a new player, and the field keeps only the newest one.
                 mMediaPlayer = MediaPlayer.create(L2_Numbers.this,word.getAudioResourceId());
                 mMediaPlayer.start();
@@ -56,5 +59,13 @@ public class L2_Numbers extends AppCompatActivity{
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

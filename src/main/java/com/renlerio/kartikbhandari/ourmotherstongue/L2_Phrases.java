@@ -51,10 +51,21 @@ public class L2_Phrases extends AppCompatActivity {
                 // Position i indexes straight into words, so the adapter and the listener must
                 // share this same list.
                 Word word= words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // A fresh player is built on every tap. The field holds only the latest.
                 mMediaPlayer = MediaPlayer.create(L2_Phrases.this,word.getAudioResourceId());
                 mMediaPlayer.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

@@ -43,6 +43,9 @@ public class L3_Colors extends AppCompatActivity {
                 // The row position equals the list index because the adapter is built from this
                 // same list.
                 Word word= words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // A new player is made per tap, and the field keeps only the most recent one.
                 mMediaPlayer = MediaPlayer.create(L3_Colors.this,word.getAudioResourceId());
                 mMediaPlayer.start();
@@ -53,5 +56,13 @@ public class L3_Colors extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

@@ -47,11 +47,22 @@ public class L3_Family extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position i maps to the entry added i-th, counting from zero.
                 Word word= words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // Each tap builds a new player, and only the latest stays in the field.
                 mMediaPlayer = MediaPlayer.create(L3_Family.this,word.getAudioResourceId());
                 mMediaPlayer.start();
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

@@ -43,6 +43,9 @@ public class L3_Kids_Colors extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Row position i is the list index, because the adapter wraps this same list.
                 Word word= words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // A new player is created per tap, and the field keeps only the newest.
                 mMediaPlayer = MediaPlayer.create(L3_Kids_Colors.this,word.getAudioResourceId());
                 mMediaPlayer.start();
@@ -53,5 +56,13 @@ public class L3_Kids_Colors extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

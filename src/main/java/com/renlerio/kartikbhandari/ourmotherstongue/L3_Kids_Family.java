@@ -46,11 +46,22 @@ public class L3_Kids_Family extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // i counts rows from zero and matches the i-th entry added above.
                 Word word= words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // Every tap builds a fresh player. Only the newest is held in the field.
                 mMediaPlayer = MediaPlayer.create(L3_Kids_Family.this,word.getAudioResourceId());
                 mMediaPlayer.start();
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

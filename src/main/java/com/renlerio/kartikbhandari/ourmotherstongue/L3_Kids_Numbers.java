@@ -48,6 +48,9 @@ public class L3_Kids_Numbers extends AppCompatActivity {
 
                 // The tapped position indexes straight into words, counting from zero.
                 Word word= words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // A new player is made per tap, and the field keeps only the latest one.
                 mMediaPlayer = MediaPlayer.create(L3_Kids_Numbers.this,word.getAudioResourceId());
                 mMediaPlayer.start();
@@ -58,5 +61,13 @@ public class L3_Kids_Numbers extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

@@ -47,11 +47,22 @@ public class L3_Kids_Phrases extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position i is the index into this same list that the adapter shows.
                 Word word= words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // Each tap creates a new player, and only the newest stays in the field.
                 mMediaPlayer = MediaPlayer.create(L3_Kids_Phrases.this,word.getAudioResourceId());
                 mMediaPlayer.start();
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

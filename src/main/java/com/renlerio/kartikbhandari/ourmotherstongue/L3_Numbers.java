@@ -47,6 +47,9 @@ public class L3_Numbers extends AppCompatActivity {
 
                 // i is the tapped row, and it matches the i-th entry added above.
                 Word word= words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // A fresh player is built per tap. The field keeps only the most recent one.
                 mMediaPlayer = MediaPlayer.create(L3_Numbers.this,word.getAudioResourceId());
                 mMediaPlayer.start();
@@ -57,5 +60,13 @@ public class L3_Numbers extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

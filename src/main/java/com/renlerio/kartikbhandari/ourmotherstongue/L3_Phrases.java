@@ -47,6 +47,9 @@ public class L3_Phrases extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The tapped position indexes straight into words, counting from zero.
                 Word word= words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // Each tap builds a new player, and only the newest is kept in the field.
                 mMediaPlayer = MediaPlayer.create(L3_Phrases.this,word.getAudioResourceId());
                 mMediaPlayer.start();
@@ -56,5 +59,13 @@ public class L3_Phrases extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

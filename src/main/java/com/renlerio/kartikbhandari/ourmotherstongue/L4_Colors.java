@@ -47,6 +47,9 @@ public class L4_Colors extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // i comes from the adapter built on this same list, so it indexes it directly.
                 Word word= words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // A new player is created per tap, and the field holds only the latest one.
                 mMediaPlayer = MediaPlayer.create(L4_Colors.this,word.getAudioResourceId());
                 mMediaPlayer.start();
@@ -54,5 +57,13 @@ public class L4_Colors extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

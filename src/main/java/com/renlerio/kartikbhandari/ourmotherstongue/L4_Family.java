@@ -43,11 +43,22 @@ public class L4_Family extends AppCompatActivity{
                 // Position i equals the list index because the adapter was built from this same
                 // list.
                 Word word = words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // Each tap creates a new player for the tapped word's recording and replaces the
                 // field's reference.
                 mMediaPlayer = MediaPlayer.create(L4_Family.this,word.getAudioResourceId());
                 mMediaPlayer.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

@@ -40,10 +40,21 @@ public class L4_Kids_Colors extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Safe to index by position only while the adapter shows this exact list.
                 Word word = words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // A new player is made on every tap and the field is reassigned.
                 mMediaPlayer= MediaPlayer.create(L4_Kids_Colors.this, word.getAudioResourceId());
                 mMediaPlayer.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

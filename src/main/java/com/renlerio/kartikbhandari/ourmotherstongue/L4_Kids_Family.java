@@ -40,10 +40,21 @@ public class L4_Kids_Family extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position i lines up with this list because the adapter wraps it unchanged.
                 Word word = words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // Each tap builds a fresh player for that row's audio and overwrites the field.
                 mMediaPlayer = MediaPlayer.create(L4_Kids_Family.this,word.getAudioResourceId());
                 mMediaPlayer.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

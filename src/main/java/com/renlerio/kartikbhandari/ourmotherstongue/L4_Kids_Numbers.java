@@ -41,10 +41,21 @@ public class L4_Kids_Numbers extends AppCompatActivity{
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Valid only because the adapter was given this same list in the same order.
                 Word word = words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // A new player per tap; the field keeps only the latest one.
                 mMediaPlayer=MediaPlayer.create(L4_Kids_Numbers.this, word.getAudioResourceId());
                 mMediaPlayer.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

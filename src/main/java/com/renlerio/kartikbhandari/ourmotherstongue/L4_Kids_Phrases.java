@@ -42,10 +42,21 @@ public class L4_Kids_Phrases extends AppCompatActivity{
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position i indexes this list directly, because the adapter wraps it.
                 Word word = words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // Each tap creates and starts a new player for the row's recording.
                 mMediaPlayer = MediaPlayer.create(L4_Kids_Phrases.this, word.getAudioResourceId());
                 mMediaPlayer.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

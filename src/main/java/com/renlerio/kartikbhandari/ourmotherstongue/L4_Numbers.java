@@ -41,10 +41,21 @@ public class L4_Numbers extends AppCompatActivity{
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Row position maps straight onto this list because the adapter was built from it.
                 Word word = words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // A fresh player per tap replaces the previous reference in the field.
                 mMediaPlayer = MediaPlayer.create( L4_Numbers.this,word.getAudioResourceId());
                 mMediaPlayer.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 }

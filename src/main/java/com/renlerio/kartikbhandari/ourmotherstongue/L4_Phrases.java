@@ -43,6 +43,9 @@ public class L4_Phrases extends AppCompatActivity{
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Valid while the adapter wraps this exact list in this order.
                 Word word = words.get(i);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 // Each tap creates a new player and overwrites the field.
                 mMediaPlayer = MediaPlayer.create(L4_Phrases.this,word.getAudioResourceId());
                 mMediaPlayer.start();
@@ -51,4 +54,11 @@ public class L4_Phrases extends AppCompatActivity{
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
+    }
     }

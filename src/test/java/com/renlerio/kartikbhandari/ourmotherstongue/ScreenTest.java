@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -45,6 +46,7 @@ public abstract class ScreenTest {
 
     // When the last screen was started: a splash counts its delay from its onCreate
     private static long openedAt;
+    private static ActivityController<? extends Activity> lastOpened;
 
     @Before
     public void registerMedia() {
@@ -56,7 +58,8 @@ public abstract class ScreenTest {
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         openedAt = SystemClock.uptimeMillis();
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        lastOpened = Robolectric.buildActivity(screen, intent).setup();
+        return lastOpened.get();
     }
 
     static Activity open(Class<? extends Activity> screen) throws Exception {
@@ -107,12 +110,14 @@ public abstract class ScreenTest {
     /**
      * A word list of a topic: one row per word with the translation, the English, the picture
      * (hidden for phrases) and the screen's colour; a tap on a row plays that row's own clip.
+     * Each tap releases the player of the tap before, and leaving the screen releases the last.
      * Gives the clips played, in row order.
      */
     List<Integer> checkList(Activity screen, int topic, int colorId) {
         ListView list = (ListView) screen.findViewById(R.id.list);
         assertEquals(ROWS[topic], list.getCount());
         List<Integer> clips = new ArrayList<Integer>();
+        MediaPlayer previous = null;
         for (int i = 0; i < list.getCount(); i++) {
             Word word = (Word) list.getItemAtPosition(i);
             View row = list.getAdapter().getView(i, null, list);
@@ -130,12 +135,18 @@ public abstract class ScreenTest {
                     ((ColorDrawable) row.findViewById(R.id.text_container).getBackground()).getColor());
 
             list.performItemClick(row, i, i);
+            if (previous != null) {
+                assertEquals(ShadowMediaPlayer.State.END, shadowOf(previous).getState());
+            }
+            previous = players.get(players.size() - 1);
             List<Integer> tapped = played();
             assertEquals(1, tapped.size());
             assertEquals(word.getAudioResourceId(), (int) tapped.get(0));
             clips.add(tapped.get(0));
         }
         assertEquals("each row has its own clip", ROWS[topic], new HashSet<Integer>(clips).size());
+        lastOpened.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(previous).getState());
         return clips;
     }
 
