@@ -12,15 +12,16 @@ import android.widget.TextView;
  * that language's splash screen.
  */
 public class KidsHome extends AppCompatActivity {
+    private MediaPlayer forMiwok, forHindi, forL3, forGreek;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kids_home);
 
-        // Each player is created once here and reused for every tap on its button. Calling start()
-        // after a clip has finished replays it from the beginning.
-        final MediaPlayer forMiwok = MediaPlayer.create(this, R.raw.soundlearnmiwok);
+        // Each player is created once here, reused for every tap on its button and released in
+        // onDestroy. Calling start() after a clip has finished replays it from the beginning.
+        forMiwok = MediaPlayer.create(this, R.raw.soundlearnmiwok);
         TextView miwokView = (TextView) findViewById(R.id.kidsLearningMiwok);
         final TextView miwokCheck = (TextView) findViewById(R.id.kidsLearningMiwok);
         miwokView.setOnClickListener(new View.OnClickListener() {
@@ -37,7 +38,7 @@ public class KidsHome extends AppCompatActivity {
         });
 
         TextView hindiView = (TextView) findViewById(R.id.kidsLearningHindi);
-        final MediaPlayer forHindi = MediaPlayer.create(this, R.raw.soundlearnhindi);
+        forHindi = MediaPlayer.create(this, R.raw.soundlearnhindi);
         final TextView hindiCheck = (TextView) findViewById(R.id.kidsLearningHindi);
         hindiView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,7 +50,7 @@ public class KidsHome extends AppCompatActivity {
         });
 
         TextView l3View = (TextView) findViewById(R.id.kidsLearningL3);
-        final MediaPlayer forL3 = MediaPlayer.create(this, R.raw.soundlearnfrench);
+        forL3 = MediaPlayer.create(this, R.raw.soundlearnfrench);
         final TextView l3Check = (TextView) findViewById(R.id.kidsLearningL3);
         l3View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -61,7 +62,7 @@ public class KidsHome extends AppCompatActivity {
         });
 
         TextView l4View = (TextView) findViewById(R.id.kidsLearningL4);
-        final MediaPlayer forGreek = MediaPlayer.create(this, R.raw.soundlearngree);
+        forGreek = MediaPlayer.create(this, R.raw.soundlearngree);
         final TextView l4Check = (TextView) findViewById(R.id.kidsLearningL4);
         l4View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,5 +72,14 @@ public class KidsHome extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        forMiwok.release();
+        forHindi.release();
+        forL3.release();
+        forGreek.release();
     }
 }

@@ -16,6 +16,7 @@ public class  MainActivity extends AppCompatActivity {
      */
     private static int SPLASH_TIME=1590;
     private MediaPlayer cat;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +24,7 @@ public class  MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //This Handler is used to delay the start of the next screen
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 //This method will start and you can post or do whatever you want to do after your Splash Screen
@@ -35,9 +36,9 @@ public class  MainActivity extends AppCompatActivity {
             }
         },SPLASH_TIME);//Time taken in miliseconds
 
-        // Declared final and local so the anonymous click listener can capture it; tapping the
-        // layout plays the welcome sound while the splash is up.
-        final MediaPlayer cat = MediaPlayer.create(this, R.raw.soundwelcome);
+        // Kept in the field so that onDestroy can release it; tapping the layout plays the
+        // welcome sound while the splash is up.
+        cat = MediaPlayer.create(this, R.raw.soundwelcome);
         RelativeLayout play = (RelativeLayout)findViewById(R.id.play);
 
         //Sound of the splash screen
@@ -47,5 +48,13 @@ public class  MainActivity extends AppCompatActivity {
                 cat.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Back or a rotation during the delay must not open the next screen later
+        handler.removeCallbacksAndMessages(null);
+        cat.release();
     }
 }

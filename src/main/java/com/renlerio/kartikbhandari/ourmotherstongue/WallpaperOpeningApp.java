@@ -9,13 +9,16 @@ import android.widget.TextView;
 
   // This activity is going to show two modes which we want to use in our environment
 public class WallpaperOpeningApp extends AppCompatActivity {
+    private MediaPlayer playing;
+    private MediaPlayer play;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallpaper_opening_app);
 
         //To Start the Senior Mode so that we can use our languages
-        final MediaPlayer playing = MediaPlayer.create(this, R.raw.soundwelcomeseniors);
+        playing = MediaPlayer.create(this, R.raw.soundwelcomeseniors);
         TextView welcomeScreen = (TextView)findViewById(R.id.welcomeScreen);
         TextView track_1=(TextView)findViewById(R.id.welcomeScreen);
 
@@ -31,7 +34,7 @@ public class WallpaperOpeningApp extends AppCompatActivity {
         });
 
         //To Start the Kids Mode so that the kids can learn the language
-        final MediaPlayer play = MediaPlayer.create(this, R.raw.soundwelcomekids);
+        play = MediaPlayer.create(this, R.raw.soundwelcomekids);
         // The id is spelt kidsSpalshScreen in the layout, so the lookup has to keep that spelling.
         TextView kidsSplashScreen = (TextView)findViewById(R.id.kidsSpalshScreen);
         TextView track_2=(TextView)findViewById(R.id.kidsSpalshScreen);
@@ -49,5 +52,12 @@ public class WallpaperOpeningApp extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        playing.release();
+        play.release();
     }
 }
