@@ -23,7 +23,6 @@ public class KidsHome extends AppCompatActivity {
         // onDestroy. Calling start() after a clip has finished replays it from the beginning.
         forMiwok = MediaPlayer.create(this, R.raw.soundlearnmiwok);
         TextView miwokView = (TextView) findViewById(R.id.kidsLearningMiwok);
-        final TextView miwokCheck = (TextView) findViewById(R.id.kidsLearningMiwok);
         miwokView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +38,6 @@ public class KidsHome extends AppCompatActivity {
 
         TextView hindiView = (TextView) findViewById(R.id.kidsLearningHindi);
         forHindi = MediaPlayer.create(this, R.raw.soundlearnhindi);
-        final TextView hindiCheck = (TextView) findViewById(R.id.kidsLearningHindi);
         hindiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +49,6 @@ public class KidsHome extends AppCompatActivity {
 
         TextView l3View = (TextView) findViewById(R.id.kidsLearningL3);
         forL3 = MediaPlayer.create(this, R.raw.soundlearnfrench);
-        final TextView l3Check = (TextView) findViewById(R.id.kidsLearningL3);
         l3View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +60,6 @@ public class KidsHome extends AppCompatActivity {
 
         TextView l4View = (TextView) findViewById(R.id.kidsLearningL4);
         forGreek = MediaPlayer.create(this, R.raw.soundlearngree);
-        final TextView l4Check = (TextView) findViewById(R.id.kidsLearningL4);
         l4View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,11 +20,10 @@ public class WallpaperOpeningApp extends AppCompatActivity {
         //To Start the Senior Mode so that we can use our languages
         playing = MediaPlayer.create(this, R.raw.soundwelcomeseniors);
         TextView welcomeScreen = (TextView)findViewById(R.id.welcomeScreen);
-        TextView track_1=(TextView)findViewById(R.id.welcomeScreen);
 
         // The sound starts and the next screen opens in the same tap; this choice screen is not
         // finished, so Back from the senior mode returns here.
-        track_1.setOnClickListener(new View.OnClickListener(){
+        welcomeScreen.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(WallpaperOpeningApp.this,WelcomeScreen.class);
@@ -37,9 +36,8 @@ public class WallpaperOpeningApp extends AppCompatActivity {
         play = MediaPlayer.create(this, R.raw.soundwelcomekids);
         // The id is spelt kidsSpalshScreen in the layout, so the lookup has to keep that spelling.
         TextView kidsSplashScreen = (TextView)findViewById(R.id.kidsSpalshScreen);
-        TextView track_2=(TextView)findViewById(R.id.kidsSpalshScreen);
 
-        track_2.setOnClickListener(new View.OnClickListener(){
+        kidsSplashScreen.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 // Opens the kids splash, which finishes itself, so Back from KidsHome lands on
