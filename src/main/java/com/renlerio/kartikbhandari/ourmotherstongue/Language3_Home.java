@@ -19,11 +19,11 @@ public class Language3_Home extends AppCompatActivity {
 
 
         //Numbers Section
-        TextView newLayout_1 = (TextView)findViewById(R.id.L3_numbers);
+        TextView numbers = (TextView)findViewById(R.id.L3_numbers);
 
         // Each section is a plain TextView made clickable by its listener; the ids must exist in
         // activity_language3__home.
-        newLayout_1.setOnClickListener(new View.OnClickListener() {
+        numbers.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -36,9 +36,9 @@ public class Language3_Home extends AppCompatActivity {
 
 
         //Colors Section
-        TextView newLayout_2 = (TextView)findViewById(R.id.L3_colors);
+        TextView colors = (TextView)findViewById(R.id.L3_colors);
 
-        newLayout_2.setOnClickListener(new View.OnClickListener() {
+        colors.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -50,9 +50,9 @@ public class Language3_Home extends AppCompatActivity {
 
 
         //Phrases Section
-        TextView newLayout_3 = (TextView)findViewById(R.id.L3_phrases);
+        TextView phrases = (TextView)findViewById(R.id.L3_phrases);
 
-        newLayout_3.setOnClickListener(new View.OnClickListener() {
+        phrases.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -63,9 +63,9 @@ public class Language3_Home extends AppCompatActivity {
         });
 
         //Family Section
-        TextView newLayout_4 = (TextView)findViewById(R.id.L3_family);
+        TextView family = (TextView)findViewById(R.id.L3_family);
 
-        newLayout_4.setOnClickListener(new View.OnClickListener() {
+        family.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -16,9 +16,9 @@ public class Language3_Information extends AppCompatActivity {
         setContentView(R.layout.activity_language3__information);
 
 
-        TextView newLayout_2 = (TextView)findViewById(R.id.directiontolanguage3_LeaderFrench);
+        TextView onClickLink = (TextView)findViewById(R.id.directiontolanguage3_LeaderFrench);
 
-        newLayout_2.setOnClickListener(new View.OnClickListener() {
+        onClickLink.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

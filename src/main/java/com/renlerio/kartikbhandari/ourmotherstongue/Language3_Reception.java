@@ -18,9 +18,9 @@ public class Language3_Reception extends AppCompatActivity {
 
         // Both entries are plain TextViews made clickable; informationL3 and learnL3 must exist in
         // activity_language3__reception.
-        TextView newLayout_2 = (TextView)findViewById(R.id.informationL3);
+        TextView informationNavi = (TextView)findViewById(R.id.informationL3);
 
-        newLayout_2.setOnClickListener(new View.OnClickListener() {
+        informationNavi.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -30,9 +30,9 @@ public class Language3_Reception extends AppCompatActivity {
             }
         });
 
-        TextView newLayout_3 = (TextView)findViewById(R.id.learnL3);
+        TextView learnNavi = (TextView)findViewById(R.id.learnL3);
 
-        newLayout_3.setOnClickListener(new View.OnClickListener() {
+        learnNavi.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

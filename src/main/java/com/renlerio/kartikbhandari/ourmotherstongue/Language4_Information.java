@@ -15,9 +15,9 @@ public class Language4_Information extends AppCompatActivity {
         setContentView(R.layout.activity_language4__information);
 
 
-        TextView newLayout_2 = (TextView)findViewById(R.id.directiontolanguage4_LeaderGreek);
+        TextView onClickLink = (TextView)findViewById(R.id.directiontolanguage4_LeaderGreek);
 
-        newLayout_2.setOnClickListener(new View.OnClickListener() {
+        onClickLink.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -18,9 +18,9 @@ public class Language4_Reception extends AppCompatActivity {
 
         // Both entries are plain TextViews made clickable; informationL4 and learnL4 must exist in
         // activity_language4__reception.
-        TextView newLayout_2 = (TextView)findViewById(R.id.informationL4);
+        TextView informationNavi = (TextView)findViewById(R.id.informationL4);
 
-        newLayout_2.setOnClickListener(new View.OnClickListener() {
+        informationNavi.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -30,9 +30,9 @@ public class Language4_Reception extends AppCompatActivity {
             }
         });
 
-        TextView newLayout_3 = (TextView)findViewById(R.id.learnL4);
+        TextView learnNavi = (TextView)findViewById(R.id.learnL4);
 
-        newLayout_3.setOnClickListener(new View.OnClickListener() {
+        learnNavi.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -15,7 +15,7 @@ public class  MainActivity extends AppCompatActivity {
      * Delay in milliseconds before the splash leaves on its own: 1590 ms is about 1.6 seconds.
      */
     private static int SPLASH_TIME=1590;
-    private MediaPlayer cat;
+    private MediaPlayer welcomeSound;
     private final Handler handler = new Handler();
 
     @Override
@@ -38,14 +38,14 @@ public class  MainActivity extends AppCompatActivity {
 
         // Kept in the field so that onDestroy can release it; tapping the layout plays the
         // welcome sound while the splash is up.
-        cat = MediaPlayer.create(this, R.raw.soundwelcome);
+        welcomeSound = MediaPlayer.create(this, R.raw.soundwelcome);
         RelativeLayout play = (RelativeLayout)findViewById(R.id.play);
 
         //Sound of the splash screen
         play.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                cat.start();
+                welcomeSound.start();
             }
         });
     }
@@ -55,6 +55,6 @@ public class  MainActivity extends AppCompatActivity {
         super.onDestroy();
         // Back or a rotation during the delay must not open the next screen later
         handler.removeCallbacksAndMessages(null);
-        cat.release();
+        welcomeSound.release();
     }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
   // This activity is going to show two modes which we want to use in our environment
 public class WallpaperOpeningApp extends AppCompatActivity {
-    private MediaPlayer playing;
-    private MediaPlayer play;
+    private MediaPlayer seniorsSound;
+    private MediaPlayer kidsSound;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,7 +18,7 @@ public class WallpaperOpeningApp extends AppCompatActivity {
         setContentView(R.layout.activity_wallpaper_opening_app);
 
         //To Start the Senior Mode so that we can use our languages
-        playing = MediaPlayer.create(this, R.raw.soundwelcomeseniors);
+        seniorsSound = MediaPlayer.create(this, R.raw.soundwelcomeseniors);
         TextView welcomeScreen = (TextView)findViewById(R.id.welcomeScreen);
 
         // The sound starts and the next screen opens in the same tap; this choice screen is not
@@ -27,13 +27,13 @@ public class WallpaperOpeningApp extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(WallpaperOpeningApp.this,WelcomeScreen.class);
-                playing.start();
+                seniorsSound.start();
                 startActivity(intent);
             }
         });
 
         //To Start the Kids Mode so that the kids can learn the language
-        play = MediaPlayer.create(this, R.raw.soundwelcomekids);
+        kidsSound = MediaPlayer.create(this, R.raw.soundwelcomekids);
         // The id is spelt kidsSpalshScreen in the layout, so the lookup has to keep that spelling.
         TextView kidsSplashScreen = (TextView)findViewById(R.id.kidsSpalshScreen);
 
@@ -43,7 +43,7 @@ public class WallpaperOpeningApp extends AppCompatActivity {
                 // Opens the kids splash, which finishes itself, so Back from KidsHome lands on
                 // this choice screen.
                 Intent intent = new Intent(WallpaperOpeningApp.this,SplashForKids.class);
-                play.start();
+                kidsSound.start();
                 startActivity(intent);
             }
         });
@@ -55,7 +55,7 @@ public class WallpaperOpeningApp extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        playing.release();
-        play.release();
+        seniorsSound.release();
+        kidsSound.release();
     }
 }
