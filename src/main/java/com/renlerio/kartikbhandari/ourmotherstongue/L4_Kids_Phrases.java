@@ -32,7 +32,7 @@ public class L4_Kids_Phrases extends AppCompatActivity{
         words.add(new Word("Yes, I’m coming.","nai e'rchomai", R.raw.greek_yesimcoming));
         words.add(new Word("I’m coming.","Erchomai", R.raw.greek_imcoming));
         // These last two rows use the greekletsgo and greekcomehere recordings, as L4_Phrases does.
-        words.add((new Word("Let’s go.","pa'me",R.raw.greekletsgo)));
+        words.add(new Word("Let’s go.","pa'me",R.raw.greekletsgo));
         words.add(new Word("Come here.","e'la edo' ", R.raw.greekcomehere));
         WordAdapter adapter = new WordAdapter(this,words,R.color.kidsgreekphrases);
         ListView listView = (ListView)findViewById(R.id.list);

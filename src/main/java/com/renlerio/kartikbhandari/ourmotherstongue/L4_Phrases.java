@@ -33,7 +33,7 @@ public class L4_Phrases extends AppCompatActivity{
         words.add(new Word("I’m coming.","Erchomai", R.raw.greek_imcoming));
         // These two rows use the greekletsgo and greekcomehere recordings, as the kids' screen
         // does.
-        words.add((new Word("Let’s go.","pa'me",R.raw.greekletsgo)));
+        words.add(new Word("Let’s go.","pa'me",R.raw.greekletsgo));
         words.add(new Word("Come here.","e'la edo' ", R.raw.greekcomehere));
         WordAdapter adapter = new WordAdapter(this,words,R.color.greek_phrases);
         ListView listView = (ListView)findViewById(R.id.list);
