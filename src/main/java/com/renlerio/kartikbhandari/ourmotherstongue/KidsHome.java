@@ -26,8 +26,6 @@ public class KidsHome extends AppCompatActivity {
         miwokView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The target class names are not spelled alike across the four buttons, so copy
-                // them exactly as declared.
                 Intent intent = new Intent(KidsHome.this, SpashForKidsLanguage_1_Home.class);
                 // The clip starts before the new screen opens, and nothing in this class stops it,
                 // so it keeps playing over the splash.
